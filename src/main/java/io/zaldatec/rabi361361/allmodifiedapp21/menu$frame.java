@@ -1,0 +1,907 @@
+package io.zaldatec.rabi361361.allmodifiedapp21;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Kawa dispatch frame for the menu form: the matchN methods check arguments and the applyN methods
+ * run the procedure chosen by the numeric selector.
+ */
+public class menu$frame extends ModuleBody {
+    /**
+     * Form instance that receives every instance call below; it must be set before any apply
+     * reaches one, or that call throws NullPointerException.
+     */
+    menu $main;
+
+    /**
+     * Accepts the zero-argument procedures, selectors 17 through 95; any other selector goes to
+     * the superclass.
+     */
+    @Override
+    public int match0(ModuleMethod proc, CallContext callctx) {
+        // Each case records the procedure and sets pc to 0, which tells the caller to run apply0;
+        // returning 0 means the call matched.
+        switch (proc.selector) {
+            case 17:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 18:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 19:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 20:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 21:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 22:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 23:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 24:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 25:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 26:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 27:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 28:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 29:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 30:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 31:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 32:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 33:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 34:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 35:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 36:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 37:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 38:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 39:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 40:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 41:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 42:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 43:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 44:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 45:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 46:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 47:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 48:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 49:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 50:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 51:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 52:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 53:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 54:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 55:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 56:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 57:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 58:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 59:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 60:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 61:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 62:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 63:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 64:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 65:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 66:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 67:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 68:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 69:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 70:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 71:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 72:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 73:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 74:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 75:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 76:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 77:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 78:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 79:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 80:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 81:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 82:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 83:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 84:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 85:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 86:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 87:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 88:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 89:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 90:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 91:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 92:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 93:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 94:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            case 95:
+                callctx.proc = proc;
+                callctx.pc = 0;
+                return 0;
+            // Unknown selectors fall through so the base class can report no match.
+            default:
+                return super.match0(proc, callctx);
+        }
+    }
+
+    /**
+     * Accepts the one-argument procedures and stores the argument in value1 for apply1.
+     */
+    @Override
+    public int match1(ModuleMethod proc, Object obj, CallContext callctx) {
+        // Selector 4 also appears in match2, so the same procedure accepts either one or two
+        // arguments.
+        switch (proc.selector) {
+            case 1:
+                callctx.value1 = obj;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
+            case 2:
+                callctx.value1 = obj;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
+            case 4:
+                // A negative result means a type mismatch; the last digit moves with the argument,
+                // so -786431 flags argument 1.
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
+            case 11:
+                callctx.value1 = obj;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
+            case 12:
+                callctx.value1 = obj;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
+            case 13:
+                // Only a menu instance passes here, so apply1 never sees a different receiver for
+                // this selector.
+                if (!(obj instanceof menu)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, obj, callctx);
+        }
+    }
+
+    /**
+     * Accepts the two-argument procedures and only type-checks the first argument, which must be a
+     * Symbol where one is needed.
+     */
+    @Override
+    public int match2(ModuleMethod proc, Object obj, Object obj2, CallContext callctx) {
+        switch (proc.selector) {
+            case 3:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                callctx.value2 = obj2;
+                callctx.proc = proc;
+                callctx.pc = 2;
+                return 0;
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                callctx.value2 = obj2;
+                callctx.proc = proc;
+                callctx.pc = 2;
+                return 0;
+            case 7:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                callctx.value2 = obj2;
+                callctx.proc = proc;
+                callctx.pc = 2;
+                return 0;
+            case 8:
+                callctx.value1 = obj;
+                callctx.value2 = obj2;
+                callctx.proc = proc;
+                callctx.pc = 2;
+                return 0;
+            case 10:
+                callctx.value1 = obj;
+                callctx.value2 = obj2;
+                callctx.proc = proc;
+                callctx.pc = 2;
+                return 0;
+            case 16:
+                callctx.value1 = obj;
+                callctx.value2 = obj2;
+                callctx.proc = proc;
+                callctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, obj, obj2, callctx);
+        }
+    }
+
+    /**
+     * Accepts the four-argument procedures and checks the arguments in order, so the first failure
+     * decides the code.
+     */
+    @Override
+    public int match4(ModuleMethod proc, Object obj, Object obj2, Object obj3, Object obj4, CallContext callctx) {
+        switch (proc.selector) {
+            case 9:
+                callctx.value1 = obj;
+                callctx.value2 = obj2;
+                callctx.value3 = obj3;
+                callctx.value4 = obj4;
+                callctx.proc = proc;
+                callctx.pc = 4;
+                return 0;
+            // The codes climb by one per argument: -786431 for argument 1 up to -786428 for
+            // argument 4.
+            case 14:
+                if (!(obj instanceof menu)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                // value1 is already stored when a later check fails; the nonzero return tells the
+                // caller not to use the context.
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callctx.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callctx.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callctx.value4 = obj4;
+                callctx.proc = proc;
+                callctx.pc = 4;
+                return 0;
+            case 15:
+                if (!(obj instanceof menu)) {
+                    return -786431;
+                }
+                callctx.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callctx.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callctx.value3 = obj3;
+                // This condition is never true, so the fourth argument is accepted here unchecked
+                // and is cast to Object[] only in apply4.
+                if (1 == 0) {
+                    return -786428;
+                }
+                callctx.value4 = obj4;
+                callctx.proc = proc;
+                callctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, obj, obj2, obj3, obj4, callctx);
+        }
+    }
+
+    /**
+     * Runs the matched zero-argument procedure: odd-looking selectors call static lambdas on menu,
+     * others call handlers on the form instance.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return menu.lambda2();
+            case 18:
+                // $define returns nothing, so the empty Values result stands in for a return
+                // value.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return menu.lambda3();
+            case 20:
+                return this.$main.menu$Initialize();
+            case 21:
+                return menu.lambda4();
+            case 22:
+                return menu.lambda5();
+            case 23:
+                return menu.lambda6();
+            case 24:
+                return menu.lambda7();
+            case 25:
+                return this.$main.Facebook_Banner2$AdLoaded();
+            case 26:
+                return menu.lambda8();
+            case 27:
+                return menu.lambda9();
+            case 28:
+                return menu.lambda10();
+            case 29:
+                return menu.lambda11();
+            case 30:
+                return this.$main.image1$Click();
+            case 31:
+                return menu.lambda12();
+            case 32:
+                return menu.lambda13();
+            case 33:
+                return this.$main.image2$Click();
+            case 34:
+                return menu.lambda14();
+            case 35:
+                return menu.lambda15();
+            case 36:
+                return this.$main.image3$Click();
+            case 37:
+                return menu.lambda16();
+            case 38:
+                return menu.lambda17();
+            case 39:
+                return this.$main.image4$Click();
+            case 40:
+                return menu.lambda18();
+            case 41:
+                return menu.lambda19();
+            case 42:
+                return this.$main.image5$Click();
+            case 43:
+                return menu.lambda20();
+            case 44:
+                return menu.lambda21();
+            case 45:
+                return this.$main.image6$Click();
+            case 46:
+                return menu.lambda22();
+            case 47:
+                return menu.lambda23();
+            case 48:
+                return this.$main.image7$Click();
+            case 49:
+                return menu.lambda24();
+            case 50:
+                return menu.lambda25();
+            case 51:
+                return this.$main.image8$Click();
+            case 52:
+                return menu.lambda26();
+            case 53:
+                return menu.lambda27();
+            case 54:
+                return this.$main.image9$Click();
+            case 55:
+                return menu.lambda28();
+            case 56:
+                return menu.lambda29();
+            case 57:
+                return this.$main.image10$Click();
+            case 58:
+                return menu.lambda30();
+            case 59:
+                return menu.lambda31();
+            case 60:
+                return this.$main.image11$Click();
+            case 61:
+                return menu.lambda32();
+            case 62:
+                return menu.lambda33();
+            case 63:
+                return this.$main.image12$Click();
+            case 64:
+                return menu.lambda34();
+            case 65:
+                return menu.lambda35();
+            case 66:
+                return this.$main.image13$Click();
+            case 67:
+                return menu.lambda36();
+            case 68:
+                return menu.lambda37();
+            case 69:
+                return this.$main.image14$Click();
+            case 70:
+                return menu.lambda38();
+            case 71:
+                return menu.lambda39();
+            case 72:
+                return this.$main.image15$Click();
+            case 73:
+                return menu.lambda40();
+            case 74:
+                return menu.lambda41();
+            case 75:
+                return this.$main.image16$Click();
+            case 76:
+                return menu.lambda42();
+            case 77:
+                return menu.lambda43();
+            case 78:
+                return this.$main.image17$Click();
+            case 79:
+                return menu.lambda44();
+            case 80:
+                return menu.lambda45();
+            case 81:
+                return this.$main.image18$Click();
+            case 82:
+                return menu.lambda46();
+            case 83:
+                return menu.lambda47();
+            case 84:
+                return this.$main.image19$Click();
+            case 85:
+                return menu.lambda48();
+            case 86:
+                return menu.lambda49();
+            case 87:
+                return this.$main.image20$Click();
+            case 88:
+                return menu.lambda50();
+            case 89:
+                return menu.lambda51();
+            case 90:
+                return menu.lambda52();
+            case 91:
+                return menu.lambda53();
+            case 92:
+                return this.$main.Facebook_Banner1$AdLoaded();
+            case 93:
+                return menu.lambda54();
+            case 94:
+                return menu.lambda55();
+            case 95:
+                return this.$main.Facebook_Interstitial1$AdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Runs the matched one-argument procedure; any throwable, checked or not, leaves through
+     * rethrow$ unchanged.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(obj);
+                case 2:
+                    this.$main.androidLogForm(obj);
+                    return Values.empty;
+                case 4:
+                    menu menu = this.$main;
+                    Symbol symbol;
+                    // A failed cast becomes a WrongType that names the procedure and argument
+                    // position 1, the form Kawa reports.
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return menu.lookupInFormEnvironment(symbol);
+                case 6:
+                    menu menu2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    }
+                    boolean isBoundInFormEnvironment = menu2.isBoundInFormEnvironment(symbol2);
+                    // A Java boolean comes back boxed as one of the shared Boolean constants.
+                    return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Runs the matched two-argument procedure; the second argument goes through uncast.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3:
+                    menu menu = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    menu.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                case 4:
+                    menu menu2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                    // The two-argument form of this lookup also passes obj2, separate from the
+                    // one-argument form in apply1.
+                    return menu2.lookupInFormEnvironment(symbol2, obj2);
+                case 7:
+                    menu menu3 = this.$main;
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    }
+                    menu3.addToGlobalVarEnvironment(symbol3, obj2);
+                    return Values.empty;
+                case 8:
+                    this.$main.addToEvents(obj, obj2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(obj, obj2);
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Runs the matched four-argument procedure and casts each argument in turn; a failed cast
+     * reports its position, 1 to 4.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    return Values.empty;
+                case 14:
+                    menu menu = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    }
+                    String str;
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) obj3;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        // Casting null to Object[] succeeds, so a null argument list reaches
+                        // dispatchEvent.
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    boolean dispatchEvent = menu.dispatchEvent(component, str, str2, args);
+                    // Dispatch results come back as Boolean constants so Scheme code can test
+                    // them.
+                    return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                case 15:
+                    menu menu2 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) obj;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    }
+                    String str3;
+                    try {
+                        str3 = (String) obj2;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    }
+                    boolean z;
+                    try {
+                        // Scheme truth: every value except Boolean.FALSE, null included, counts as
+                        // true, so this line cannot throw.
+                        z = obj3 != Boolean.FALSE;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                    }
+                    Object[] args2;
+                    try {
+                        args2 = (Object[]) obj4;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    }
+                    // dispatchGenericEvent returns nothing, so the caller receives the empty
+                    // Values result.
+                    menu2.dispatchGenericEvent(component2, str3, z, args2);
+                    return Values.empty;
+                default:
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Generic erasure makes this cast unchecked, so any throwable passes without a throws
+        // clause. The method never returns, and the RuntimeException return type only lets callers
+        // write throw rethrow$(...).
+        throw (T) thrown;
+    }
+}
