@@ -536,171 +536,171 @@ public class menu$frame extends ModuleBody {
     }
 
     /**
-     * Runs the matched zero-argument procedure: odd-looking selectors call static lambdas on menu,
+     * Runs the matched zero-argument procedure: thunk selectors call static methods on menu,
      * others call handlers on the form instance.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return menu.lambda2();
+                return menu.nullValue();
             case 18:
                 // $define returns nothing, so the empty Values result stands in for a return
                 // value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return menu.lambda3();
+                return menu.setFormProperties();
             case 20:
                 return this.$main.menu$Initialize();
             case 21:
-                return menu.lambda4();
+                return menu.setHorizontalArrangement1PropsRepl();
             case 22:
-                return menu.lambda5();
+                return menu.setHorizontalArrangement1PropsDesc();
             case 23:
-                return menu.lambda6();
+                return menu.setFacebookBanner2PlacementRepl();
             case 24:
-                return menu.lambda7();
+                return menu.setFacebookBanner2PlacementDesc();
             case 25:
                 return this.$main.Facebook_Banner2$AdLoaded();
             case 26:
-                return menu.lambda8();
+                return menu.setVerticalScrollArrangement1PropsRepl();
             case 27:
-                return menu.lambda9();
+                return menu.setVerticalScrollArrangement1PropsDesc();
             case 28:
-                return menu.lambda10();
+                return menu.setImage1PropsRepl();
             case 29:
-                return menu.lambda11();
+                return menu.setImage1PropsDesc();
             case 30:
                 return this.$main.image1$Click();
             case 31:
-                return menu.lambda12();
+                return menu.setImage2PropsRepl();
             case 32:
-                return menu.lambda13();
+                return menu.setImage2PropsDesc();
             case 33:
                 return this.$main.image2$Click();
             case 34:
-                return menu.lambda14();
+                return menu.setImage3PropsRepl();
             case 35:
-                return menu.lambda15();
+                return menu.setImage3PropsDesc();
             case 36:
                 return this.$main.image3$Click();
             case 37:
-                return menu.lambda16();
+                return menu.setImage4PropsRepl();
             case 38:
-                return menu.lambda17();
+                return menu.setImage4PropsDesc();
             case 39:
                 return this.$main.image4$Click();
             case 40:
-                return menu.lambda18();
+                return menu.setImage5PropsRepl();
             case 41:
-                return menu.lambda19();
+                return menu.setImage5PropsDesc();
             case 42:
                 return this.$main.image5$Click();
             case 43:
-                return menu.lambda20();
+                return menu.setImage6PropsRepl();
             case 44:
-                return menu.lambda21();
+                return menu.setImage6PropsDesc();
             case 45:
                 return this.$main.image6$Click();
             case 46:
-                return menu.lambda22();
+                return menu.setImage7PropsRepl();
             case 47:
-                return menu.lambda23();
+                return menu.setImage7PropsDesc();
             case 48:
                 return this.$main.image7$Click();
             case 49:
-                return menu.lambda24();
+                return menu.setImage8PropsRepl();
             case 50:
-                return menu.lambda25();
+                return menu.setImage8PropsDesc();
             case 51:
                 return this.$main.image8$Click();
             case 52:
-                return menu.lambda26();
+                return menu.setImage9PropsRepl();
             case 53:
-                return menu.lambda27();
+                return menu.setImage9PropsDesc();
             case 54:
                 return this.$main.image9$Click();
             case 55:
-                return menu.lambda28();
+                return menu.setImage10PropsRepl();
             case 56:
-                return menu.lambda29();
+                return menu.setImage10PropsDesc();
             case 57:
                 return this.$main.image10$Click();
             case 58:
-                return menu.lambda30();
+                return menu.setImage11PropsRepl();
             case 59:
-                return menu.lambda31();
+                return menu.setImage11PropsDesc();
             case 60:
                 return this.$main.image11$Click();
             case 61:
-                return menu.lambda32();
+                return menu.setImage12PropsRepl();
             case 62:
-                return menu.lambda33();
+                return menu.setImage12PropsDesc();
             case 63:
                 return this.$main.image12$Click();
             case 64:
-                return menu.lambda34();
+                return menu.setImage13PropsRepl();
             case 65:
-                return menu.lambda35();
+                return menu.setImage13PropsDesc();
             case 66:
                 return this.$main.image13$Click();
             case 67:
-                return menu.lambda36();
+                return menu.setImage14PropsRepl();
             case 68:
-                return menu.lambda37();
+                return menu.setImage14PropsDesc();
             case 69:
                 return this.$main.image14$Click();
             case 70:
-                return menu.lambda38();
+                return menu.setImage15PropsRepl();
             case 71:
-                return menu.lambda39();
+                return menu.setImage15PropsDesc();
             case 72:
                 return this.$main.image15$Click();
             case 73:
-                return menu.lambda40();
+                return menu.setImage16PropsRepl();
             case 74:
-                return menu.lambda41();
+                return menu.setImage16PropsDesc();
             case 75:
                 return this.$main.image16$Click();
             case 76:
-                return menu.lambda42();
+                return menu.setImage17PropsRepl();
             case 77:
-                return menu.lambda43();
+                return menu.setImage17PropsDesc();
             case 78:
                 return this.$main.image17$Click();
             case 79:
-                return menu.lambda44();
+                return menu.setImage18PropsRepl();
             case 80:
-                return menu.lambda45();
+                return menu.setImage18PropsDesc();
             case 81:
                 return this.$main.image18$Click();
             case 82:
-                return menu.lambda46();
+                return menu.setImage19PropsRepl();
             case 83:
-                return menu.lambda47();
+                return menu.setImage19PropsDesc();
             case 84:
                 return this.$main.image19$Click();
             case 85:
-                return menu.lambda48();
+                return menu.setImage20PropsRepl();
             case 86:
-                return menu.lambda49();
+                return menu.setImage20PropsDesc();
             case 87:
                 return this.$main.image20$Click();
             case 88:
-                return menu.lambda50();
+                return menu.setHorizontalArrangement2PropsRepl();
             case 89:
-                return menu.lambda51();
+                return menu.setHorizontalArrangement2PropsDesc();
             case 90:
-                return menu.lambda52();
+                return menu.setFacebookBanner1PlacementRepl();
             case 91:
-                return menu.lambda53();
+                return menu.setFacebookBanner1PlacementDesc();
             case 92:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 93:
-                return menu.lambda54();
+                return menu.setFacebookInterstitial1PlacementRepl();
             case 94:
-                return menu.lambda55();
+                return menu.setFacebookInterstitial1PlacementDesc();
             case 95:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             default:

@@ -1,0 +1,25 @@
+// Stand-in for an ad network's banner component: a blank view, no network and no ad content.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/** A banner ad row; it stays hidden until the blocks show it. */
+public class MakeroidFBBannerAd extends AndroidViewComponent {
+    private String placementId;
+
+    public MakeroidFBBannerAd(ComponentContainer container) {
+        super(container, new View(container.getForm()));
+        Visible(false);
+    }
+
+    public void PlacementID(String placementId) {
+        this.placementId = placementId;
+    }
+
+    /** Loads an ad; as the network would, it reports AdLoaded later, on the main thread. */
+    public void LoadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    }
+}

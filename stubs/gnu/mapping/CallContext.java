@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.CallContext, written from its callers in this project.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/** Per-thread call state: where results go, and the procedure and arguments that a match chose. */
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Procedure proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}
