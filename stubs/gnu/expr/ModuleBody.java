@@ -84,8 +84,9 @@ public abstract class ModuleBody {
         return new IllegalArgumentException("wrong number of arguments to " + proc.name);
     }
 
+    /** Throws any throwable without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

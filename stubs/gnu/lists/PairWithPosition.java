@@ -3,16 +3,12 @@ package gnu.lists;
 
 /** A pair that remembers where in the source it was read. */
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
+    /** The position is for Kawa's error reports; nothing here reads it. */
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

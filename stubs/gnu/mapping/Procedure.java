@@ -1,13 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from its callers in this project.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** A callable Scheme procedure: every fixed-arity call goes to applyN. */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -26,7 +21,7 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3});
     }
 
+    /** Kawa keeps such properties (a source location) for its error reports; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

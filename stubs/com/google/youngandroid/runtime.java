@@ -97,9 +97,4 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return LList.makeList(values.toArray(), 0);
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

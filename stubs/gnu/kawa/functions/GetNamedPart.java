@@ -31,11 +31,9 @@ public class GetNamedPart extends Procedure {
         Object[] converted = new Object[values.length];
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
-            // Scheme numbers and strings become the Java types that the method takes.
+            // Scheme numbers become the int that the method takes.
             if (types[i] == int.class && value instanceof Number) {
                 value = ((Number) value).intValue();
-            } else if (types[i] == String.class && value instanceof CharSequence) {
-                value = value.toString();
             }
             converted[i] = value;
         }

@@ -7,15 +7,14 @@ import android.view.View;
 
 /** A banner ad row; it stays hidden until the blocks show it. */
 public class MakeroidFBBannerAd extends AndroidViewComponent {
-    private String placementId;
 
     public MakeroidFBBannerAd(ComponentContainer container) {
         super(container, new View(container.getForm()));
         Visible(false);
     }
 
+    /** The ad network's placement; with no network here, nothing uses it. */
     public void PlacementID(String placementId) {
-        this.placementId = placementId;
     }
 
     /** Loads an ad; as the network would, it reports AdLoaded later, on the main thread. */

@@ -9,7 +9,6 @@ import android.view.View;
 /** A full-screen ad shown over the form. */
 public class MakeroidFBInterstitialAd implements Component {
     private final Form form;
-    private String placementId;
 
     public MakeroidFBInterstitialAd(ComponentContainer container) {
         form = container.getForm();
@@ -20,8 +19,8 @@ public class MakeroidFBInterstitialAd implements Component {
         return form;
     }
 
+    /** The ad network's placement; with no network here, nothing uses it. */
     public void PlacementID(String placementId) {
-        this.placementId = placementId;
     }
 
     /** Loads an ad; as the network would, it reports AdLoaded later, on the main thread. */
