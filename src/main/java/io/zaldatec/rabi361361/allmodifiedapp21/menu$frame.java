@@ -398,11 +398,6 @@ public class menu$frame extends ModuleBody {
                 callctx.pc = 1;
                 return 0;
             case 13:
-                // Only a menu instance passes here, so apply1 never sees a different receiver for
-                // this selector.
-                if (!(obj instanceof menu)) {
-                    return -786431;
-                }
                 callctx.value1 = obj;
                 callctx.proc = proc;
                 callctx.pc = 1;
@@ -487,13 +482,13 @@ public class menu$frame extends ModuleBody {
             // The codes climb by one per argument: -786431 for argument 1 up to -786428 for
             // argument 4.
             case 14:
-                if (!(obj instanceof menu)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callctx.value1 = obj;
                 // value1 is already stored when a later check fails; the nonzero return tells the
                 // caller not to use the context.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callctx.value2 = obj2;
@@ -501,7 +496,7 @@ public class menu$frame extends ModuleBody {
                     return -786429;
                 }
                 callctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callctx.value4 = obj4;
@@ -509,21 +504,21 @@ public class menu$frame extends ModuleBody {
                 callctx.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof menu)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callctx.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // This condition is never true: the third argument is a Scheme truth value, and
+                // every value is one.
+                if (1 == 0) {
                     return -786429;
                 }
                 callctx.value3 = obj3;
-                // This condition is never true, so the fourth argument is accepted here unchecked
-                // and is cast to Object[] only in apply4.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callctx.value4 = obj4;

@@ -51,13 +51,14 @@ public class MenuEventTest {
     }
 
     @Test
-    public void eventsReachOnlyTheComponentBoundUnderTheRegisteredName() {
+    public void eventsReachOnlyTheComponentBoundUnderTheRegisteredName() throws Throwable {
         bind("image1$Click", null);
         Button stale = new Button(form.Vertical_Scroll_Arrangement1);
         stale.getView().performClick();
         assertEquals(0, calls.size());
         form.image1.getView().performClick();
         assertEquals(List.of(List.of()), calls);
+        assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.image1, "image1", "Click", new Object[0]}));
 
         // A name that is not bound is dropped, so binding it later brings it no events.
         EventDispatcher.registerEventForDelegation(form, "ghost", "Click");
@@ -65,20 +66,22 @@ public class MenuEventTest {
         form.addToFormEnvironment(symbol("ghost"), stale);
         bind("ghost$Click", null);
         stale.getView().performClick();
-        assertEquals(1, calls.size());
+        assertEquals(2, calls.size());
     }
 
     @Test
-    public void genericHandlerGetsTheComponentAndWhetherItWasHandled() {
+    public void genericHandlerGetsTheComponentAndWhetherItWasHandled() throws Throwable {
         bind("any$Button$Click", null);
         form.image2.getView().performClick();
         Button stale = new Button(form.Vertical_Scroll_Arrangement1);
         stale.getView().performClick();
         assertEquals(List.of(List.of(form.image2, false), List.of(stale, true)), calls);
+        form.dispatchGenericEvent.applyN(new Object[] {stale, "Click", Boolean.FALSE, new Object[0]});
+        assertEquals(List.of(stale, false), calls.get(2));
     }
 
     @Test
-    public void handlerErrorsBringUpTheRuntimeErrorAlert() {
+    public void handlerErrorsBringUpTheRuntimeErrorAlert() throws Throwable {
         bind("image1$Click", new YailRuntimeError("Select list item: no such item", "Runtime Error Type"));
         form.image1.getView().performClick();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -92,6 +95,8 @@ public class MenuEventTest {
         bind("image1$Click", new IllegalStateException("broken"));
         form.image1.getView().performClick();
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        form.process$Mnexception.apply1(new YailRuntimeError("called from the blocks", "Scheme Error"));
+        assertEquals("Scheme Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
