@@ -842,8 +842,8 @@ public class menu$frame extends ModuleBody {
                     }
                     Object[] args;
                     try {
-                        // Casting null to Object[] succeeds, so a null argument list reaches
-                        // dispatchEvent.
+                        // Casting null to Object[] succeeds; match4 has already refused a null
+                        // argument list.
                         args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
