@@ -512,11 +512,7 @@ public class menu$frame extends ModuleBody {
                     return -786430;
                 }
                 callctx.value2 = obj2;
-                // This condition is never true: the third argument is a Scheme truth value, and
-                // every value is one.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument is a Scheme truth value, and every value is one.
                 callctx.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
@@ -717,7 +713,6 @@ public class menu$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    menu menu = this.$main;
                     Symbol symbol;
                     // A failed cast becomes a WrongType that names the procedure and argument
                     // position 1, the form Kawa reports.
@@ -726,18 +721,16 @@ public class menu$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return menu.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    menu menu2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    boolean isBoundInFormEnvironment = menu2.isBoundInFormEnvironment(symbol2);
                     // A Java boolean comes back boxed as one of the shared Boolean constants.
-                    return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -763,35 +756,32 @@ public class menu$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    menu menu = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    menu.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    menu menu2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // The two-argument form of this lookup also passes obj2, separate from the
                     // one-argument form in apply1.
-                    return menu2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    menu menu3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    menu3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -821,24 +811,23 @@ public class menu$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    menu menu = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -848,41 +837,34 @@ public class menu$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    boolean dispatchEvent = menu.dispatchEvent(component, str, str2, args);
                     // Dispatch results come back as Boolean constants so Scheme code can test
                     // them.
-                    return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    menu menu2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName2 = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Scheme truth: every value except Boolean.FALSE, null included, counts as
-                        // true, so this line cannot throw.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truth: every value except Boolean.FALSE, null included, counts as
+                    // true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the caller receives the empty
                     // Values result.
-                    menu2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
