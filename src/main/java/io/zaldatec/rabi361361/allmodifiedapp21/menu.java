@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1577,10 +1576,9 @@ public class menu extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean x = form$Mnenvironment != null;
       // This returns the default both when the environment has not been created yet and when the
       // name is unbound. The one-argument overload uses #f as that default.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1656,10 +1654,9 @@ public class menu extends Form implements Runnable {
                handled = true;
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean x = this == component;
                // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                // Any other event reports the permission through PermissionDenied.
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1698,8 +1695,7 @@ public class menu extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean x = this == component;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1761,7 +1757,6 @@ public class menu extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object component$Mninfo = ((Pair) rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container is resolved by name from the form environment. If a parent were not
                // created yet, the lookup would return #f and that would be passed to the
@@ -1795,7 +1790,6 @@ public class menu extends Form implements Runnable {
             // is nothing to set for that component.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object component$Mninfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1807,7 +1801,6 @@ public class menu extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object component$Mninfo = ((Pair) rest).getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError ex) {
@@ -1821,8 +1814,6 @@ public class menu extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          // Names are collected in reverse and then reversed in place, so the output keeps the
@@ -1833,7 +1824,7 @@ public class menu extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1848,8 +1839,8 @@ public class menu extends Form implements Runnable {
 
    public menu() {
       ModuleInfo.register(this);
-      menu$frame frame;
-      (frame = new menu$frame()).$main = this;
+      menu$frame frame = new menu$frame();
+      frame.$main = this;
       // The second argument is the selector that tells apart methods sharing this frame, so each
       // number must stay unique. The last argument packs the arity as (max << 12) | min. For
       // example, 4097 means exactly one argument, 8193 means one or two, and 16388 means four.
@@ -1871,9 +1862,8 @@ public class menu extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // This nameless zero-argument thunk is nullValueThunk. It is queued as the value of
       // *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // The nameless thunks are property setters. They are passed as init thunks or wrapped in
       // promises, and never bound by name.
